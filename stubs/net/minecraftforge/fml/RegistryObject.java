@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+public class RegistryObject<T> {
+    public T value;
+
+    public T get() {
+        return value;
+    }
+}
