@@ -1,6 +1,10 @@
-// Stand-in for Minecraft: the armor slots, in index order.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-    FEET, LEGS, CHEST, HEAD
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+    public int getIndex() {
+        return ordinal() < 2 ? ordinal() : ordinal() - 2;
+    }
 }

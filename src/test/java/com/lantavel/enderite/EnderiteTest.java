@@ -48,11 +48,12 @@ public class EnderiteTest {
     }
 
     @Test
-    public void armorGetsTheDamageReductionOfItsOwnSlot() {
+    public void armorGetsTheReductionAndDurabilityOfItsOwnSlot() {
         String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
         for (int i = 0; i < 4; i++) {
             ArmorItem armor = (ArmorItem) ITEMS.get("enderite:enderite_" + pieces[i]);
             assertEquals(new int[] {3, 6, 8, 3}[i], armor.material.getDamageReductionAmount(armor.slot));
+            assertEquals(new int[] {13, 15, 16, 11}[i] * 41, armor.material.getDurability(armor.slot));
         }
     }
 }

@@ -8,11 +8,11 @@ public enum ModArmorMaterial implements IArmorMaterial {
     ENDERITE;
 
     public int getDurability(EquipmentSlotType slot) {
-        return new int[] {13, 15, 16, 11}[slot.ordinal()] * 41;
+        return new int[] {13, 15, 16, 11}[slot.getIndex()] * 41;
     }
 
     public int getDamageReductionAmount(EquipmentSlotType slot) {
-        return new int[] {3, 6, 8, 3}[slot.ordinal()];
+        return new int[] {3, 6, 8, 3}[slot.getIndex()];
     }
 
     public int getEnchantability() {
