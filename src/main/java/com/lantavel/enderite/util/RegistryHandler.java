@@ -43,7 +43,7 @@ public class RegistryHandler {
   public static final RegistryObject<PickaxeItem> ENDERITE_PICKAXE = ITEMS.register("enderite_pickaxe", () -> new PickaxeItem(EnderiteItemTier.ENDERITE, 1, -2.8F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)));
   public static final RegistryObject<AxeItem> ENDERITE_AXE = ITEMS.register("enderite_axe", () -> new AxeItem(EnderiteItemTier.ENDERITE, 5.0F, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)));
   public static final RegistryObject<ShovelItem> ENDERITE_SHOVEL = ITEMS.register("enderite_shovel", () -> new ShovelItem(EnderiteItemTier.ENDERITE, 1.5F, -3.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)));
-  public static final RegistryObject<HoeItem> ENDERITE_HOE = ITEMS.register("enderite_hoe", () -> new HoeItem(EnderiteItemTier.ENDERITE, -5, -0.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)));
+  public static final RegistryObject<HoeItem> ENDERITE_HOE = ITEMS.register("enderite_hoe", () -> new HoeItem(EnderiteItemTier.ENDERITE, -5, 0.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78040_i)));
 
   //Armor Objects
   public static final RegistryObject<ArmorItem> ENDERITE_HELMET = ITEMS.register("enderite_helmet", () -> new ArmorItem(ModArmorMaterial.ENDERITE, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)));
